@@ -39,6 +39,6 @@ internal class TestFileInfo(override val file: TestFile) : FileInfo {
     }
 
     override fun mime(): Mime {
-        return super.mime()
+        return file.mime
     }
 }

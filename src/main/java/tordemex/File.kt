@@ -1,0 +1,3 @@
+package tordemex
+
+interface File

@@ -1,0 +1,8 @@
+package tordemex
+
+import tordemex.file.mime.Mime
+
+interface FileInfo {
+    val file: File
+    fun mime(): Mime
+}

@@ -1,0 +1,3 @@
+package tordemex
+
+data class MemorySize(val amount: Double, val unit: MemoryUnit, val multiplier: Multiplier)
